@@ -1,0 +1,84 @@
+/*
+ * Static helpers that each wrap one Android platform call: creating builders, a crypto pattern and
+ * dex class loaders, fetching a back-invoked dispatcher, or setting a window cutout mode. They
+ * share no state and need no call order.
+ */
+package com.fyber.inneractive.sdk.topics;
+
+import android.media.AudioFocusRequest;
+import android.media.MediaCodec;
+import android.media.RouteDiscoveryPreference;
+import android.media.metrics.TrackChangeEvent;
+import android.view.WindowManager;
+import android.window.OnBackInvokedDispatcher;
+
+import com.bytedance.sdk.openadsdk.core.widget.BackInvokedHost;
+
+import dalvik.system.DelegateLastClassLoader;
+import dalvik.system.InMemoryDexClassLoader;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class a$$ExternalSyntheticApiModelOutline0 {
+    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int i) {
+        return new AudioFocusRequest.Builder(i);
+    }
+
+    /**
+     * The two ints go unchanged to the pattern as encrypted and skipped block counts, in that
+     * order.
+     */
+    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List list, boolean z) {
+        return new RouteDiscoveryPreference.Builder(list, z);
+    }
+
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    /**
+     * A null host throws NullPointerException here.
+     */
+    public static OnBackInvokedDispatcher getBackInvokedDispatcher(BackInvokedHost backInvokedHost) {
+        return backInvokedHost.getOnBackInvokedDispatcher();
+    }
+
+    /**
+     * This loader searches its own path before the given parent, the reverse of the usual
+     * parent-first lookup.
+     */
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Dex bytes are read from the buffer in memory, with the given loader as parent.
+     */
+    public static InMemoryDexClassLoader newInMemoryDexClassLoader(ByteBuffer byteBuffer, ClassLoader classLoader) {
+        return new InMemoryDexClassLoader(byteBuffer, classLoader);
+    }
+
+    public static void noOp() {
+    }
+
+    /**
+     * Mutates the caller's LayoutParams in place; nothing is copied or returned.
+     */
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    public static void noOp1() {
+    }
+
+    public static void noOp2() {
+    }
+
+    public static void noOp3() {
+    }
+}
