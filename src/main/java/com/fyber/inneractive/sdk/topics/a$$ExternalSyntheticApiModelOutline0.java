@@ -21,24 +21,24 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class a$$ExternalSyntheticApiModelOutline0 {
-    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     /**
      * The two ints go unchanged to the pattern as encrypted and skipped block counts, in that
      * order.
      */
-    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
-    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
@@ -52,15 +52,15 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
      * This loader searches its own path before the given parent, the reverse of the usual
      * parent-first lookup.
      */
-    public static DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * Dex bytes are read from the buffer in memory, with the given loader as parent.
      */
-    public static InMemoryDexClassLoader newInMemoryDexClassLoader(ByteBuffer byteBuffer, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBuffer, classLoader);
+    public static InMemoryDexClassLoader newInMemoryDexClassLoader(ByteBuffer byteBuffer, ClassLoader parent) {
+        return new InMemoryDexClassLoader(byteBuffer, parent);
     }
 
     public static void noOp() {
@@ -69,8 +69,8 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * Mutates the caller's LayoutParams in place; nothing is copied or returned.
      */
-    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int inDisplayCutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = inDisplayCutoutMode;
     }
 
     public static void noOp1() {
