@@ -17,7 +17,7 @@ public class Example {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         ApiModelHelper.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         System.out.println("cutout mode: " + params.layoutInDisplayCutoutMode);
-        System.out.println("dispatcher: " + a$$ExternalSyntheticApiModelOutline0.getBackInvokedDispatcher(activity::getOnBackInvokedDispatcher));
+        System.out.println("dispatcher: " + ApiModelOutline.getBackInvokedDispatcher(activity::getOnBackInvokedDispatcher));
         MediaCodec.CryptoInfo.Pattern pattern = ApiModelHelper.createCryptoInfoPattern(1, 9);
         System.out.println("pattern: encrypt " + pattern.getEncryptBlocks() + ", skip " + pattern.getSkipBlocks());
     }

@@ -29,13 +29,13 @@ public class HelpersTest {
     public void audioFocusRequestBuilderKeepsGain() {
         int gain = AudioManager.AUDIOFOCUS_GAIN_TRANSIENT;
         assertEquals(gain, ApiModelHelper.createAudioFocusRequestBuilder(gain).build().getFocusGain());
-        assertEquals(gain, a$$ExternalSyntheticApiModelOutline0.newAudioFocusRequestBuilder(gain).build().getFocusGain());
+        assertEquals(gain, ApiModelOutline.newAudioFocusRequestBuilder(gain).build().getFocusGain());
     }
 
     @Test
     public void cryptoPatternTakesEncryptedThenSkippedBlocks() {
         for (MediaCodec.CryptoInfo.Pattern pattern : List.of(ApiModelHelper.createCryptoInfoPattern(1, 9),
-                a$$ExternalSyntheticApiModelOutline0.newCryptoInfoPattern(1, 9))) {
+                ApiModelOutline.newCryptoInfoPattern(1, 9))) {
             assertEquals(1, pattern.getEncryptBlocks());
             assertEquals(9, pattern.getSkipBlocks());
         }
@@ -46,7 +46,7 @@ public class HelpersTest {
         List<String> features = List.of("android.media.route.feature.LIVE_AUDIO");
         for (RouteDiscoveryPreference preference : List.of(
                 ApiModelHelper.createRouteDiscoveryPreferenceBuilder(features, true).build(),
-                a$$ExternalSyntheticApiModelOutline0.newRouteDiscoveryPreferenceBuilder(features, true).build())) {
+                ApiModelOutline.newRouteDiscoveryPreferenceBuilder(features, true).build())) {
             assertEquals(features, preference.getPreferredFeatures());
             assertTrue(preference.shouldPerformActiveScan());
         }
@@ -56,26 +56,26 @@ public class HelpersTest {
     public void trackChangeEventKeepsTrackType() {
         int type = TrackChangeEvent.TRACK_TYPE_VIDEO;
         assertEquals(type, ApiModelHelper.createTrackChangeEventBuilder(type).build().getTrackType());
-        assertEquals(type, a$$ExternalSyntheticApiModelOutline0.newTrackChangeEventBuilder(type).build().getTrackType());
+        assertEquals(type, ApiModelOutline.newTrackChangeEventBuilder(type).build().getTrackType());
     }
 
     @Test
     public void classLoadersKeepParentAndPath() throws Exception {
         String path = File.createTempFile("classes", ".dex").getPath();
         for (ClassLoader loader : List.of(ApiModelHelper.createDelegateLastClassLoader(path, parent),
-                a$$ExternalSyntheticApiModelOutline0.newDelegateLastClassLoader(path, parent))) {
+                ApiModelOutline.newDelegateLastClassLoader(path, parent))) {
             assertSame(parent, loader.getParent());
             assertTrue(loader.toString().contains(path));
         }
-        assertSame(parent, a$$ExternalSyntheticApiModelOutline0.newInMemoryDexClassLoader(ByteBuffer.allocate(0), parent).getParent());
+        assertSame(parent, ApiModelOutline.newInMemoryDexClassLoader(ByteBuffer.allocate(0), parent).getParent());
     }
 
     @Test
     public void backInvokedDispatcherComesFromHost() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         assertSame(activity.getOnBackInvokedDispatcher(),
-                a$$ExternalSyntheticApiModelOutline0.getBackInvokedDispatcher(activity::getOnBackInvokedDispatcher));
-        assertThrows(NullPointerException.class, () -> a$$ExternalSyntheticApiModelOutline0.getBackInvokedDispatcher(null));
+                ApiModelOutline.getBackInvokedDispatcher(activity::getOnBackInvokedDispatcher));
+        assertThrows(NullPointerException.class, () -> ApiModelOutline.getBackInvokedDispatcher(null));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class HelpersTest {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         ApiModelHelper.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
-        a$$ExternalSyntheticApiModelOutline0.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+        ApiModelOutline.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode);
     }
 }

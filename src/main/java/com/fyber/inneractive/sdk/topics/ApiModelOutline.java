@@ -20,7 +20,7 @@ import dalvik.system.InMemoryDexClassLoader;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class a$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int focusGain) {
         return new AudioFocusRequest.Builder(focusGain);
     }
